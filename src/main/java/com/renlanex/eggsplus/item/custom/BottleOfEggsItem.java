@@ -1,0 +1,18 @@
+package com.renlanex.eggsplus.item.custom;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1839;
+
+public class BottleOfEggsItem extends class_1792 {
+
+    public BottleOfEggsItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_1839 method_7853(class_1799 stack) {
+        return class_1839.field_8946;
+    }
+
+}
