@@ -4,9 +4,12 @@ import static com.renlanex.eggsplus.entity.ModEntities.ANGRY_EGG;
 import static com.renlanex.eggsplus.item.ModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.renlanex.eggsplus.entity.client.AngryEggModel;
+import com.renlanex.eggsplus.entity.client.AngryEggRenderer;
 import com.renlanex.eggsplus.entity.custom.AngryEggEntity;
 import java.util.*;
 import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -92,5 +95,55 @@ class EggsPlusTest {
 		assertEquals(bounds, rolled);
 		assertEquals(!world.field_9236, egg.removed);
 		return world.entities;
+	}
+
+	@Test
+	void angryEggGoalsBreedingAndIdleAnimation() {
+		AngryEggEntity angryEgg = ANGRY_EGG.method_5883(new class_3218());
+		Map<class_1352, Integer> goals = angryEgg.field_6201.goals;
+		assertEquals(List.of(class_1347.class, class_6868.class, class_1366.class, class_1394.class, class_1361.class, class_1376.class),
+				goals.keySet().stream().map(Object::getClass).toList());
+		assertEquals(List.of(1, 1, 2, 3, 7, 8), List.copyOf(goals.values()));
+		class_1361 look = (class_1361) List.copyOf(goals.keySet()).get(4);
+		assertEquals(List.of(class_1657.class, 8f), List.of(look.targetType, look.range));
+		List<class_1352> targets = List.copyOf(angryEgg.field_6185.goals.keySet());
+		assertEquals(List.of(1, 2), List.copyOf(angryEgg.field_6185.goals.values()));
+		assertTrue(((class_1399) targets.get(0)).groupRevenge);
+		class_1400<?> players = (class_1400<?>) targets.get(1);
+		assertEquals(List.of(class_1657.class, true), List.of(players.targetClass, players.checkVisibility));
+		assertFalse(angryEgg.method_6481(RAW_EGG.method_7854()));
+		assertNull(angryEgg.method_5613(new class_3218(), angryEgg));
+
+		AngryEggEntity shown = ANGRY_EGG.method_5883(new class_1937(true));
+		for (int tick = 0; tick < 83; tick++) {
+			shown.method_5773();
+			angryEgg.method_5773();
+		}
+		assertEquals(List.of(1, 42, 83), shown.idleAnimationState.starts);
+		assertEquals(List.of(), angryEgg.idleAnimationState.starts);
+	}
+
+	@Test
+	void clientRendersTheModelFromItsLayer() {
+		assertEquals("eggsplus:angryegg#main", AngryEggModel.ANGRY_EGG.toString());
+		assertEquals(Set.of(AngryEggModel.ANGRY_EGG), EntityModelLayerRegistry.providers.keySet());
+		class_5617<?> factory = EntityRendererRegistry.factories.get(ANGRY_EGG);
+		AngryEggRenderer renderer = (AngryEggRenderer) factory.create(new class_5617.class_5618(EntityModelLayerRegistry.providers));
+		AngryEggEntity angryEgg = ANGRY_EGG.method_5883(new class_1937(true));
+		class_2960 texture = renderer.method_3931(angryEgg);
+		assertEquals("eggsplus:textures/entity/angry_egg/angry_egg.png", texture.toString());
+		assertNotNull(getClass().getResource("/assets/eggsplus/" + texture.path()));
+		assertEquals(0.25f, renderer.shadowRadius);
+
+		class_630 root = renderer.model.method_32008();
+		assertEquals(List.of("RightLeg", "LeftLeg", "Body"), List.copyOf(root.children.keySet()));
+		assertEquals(Set.of("FootRight_r1"), root.method_32086("RightLeg").method_32086("FootRight").children.keySet());
+		assertEquals(Set.of("FootLeft_r1"), root.method_32086("LeftLeg").method_32086("FootLeft").children.keySet());
+		class_630 body = root.method_32086("Body");
+		body.transform = class_5603.method_32090(1, 2, 3);
+		renderer.model.method_2819(angryEgg, 0.5f, 1, 10, 0, 0);
+		assertEquals(class_5603.method_32090(0, 0, 0), body.transform);
+		renderer.model.method_2828(new class_4587(), new class_4588() {}, 15, 0, -1);
+		assertThrows(IllegalArgumentException.class, () -> factory.create(new class_5617.class_5618(Map.of())));
 	}
 }

@@ -76,6 +76,14 @@ public class AngryEggEntity extends class_1429 {
     }
 
     @Override
+    public void method_5773() {
+        super.method_5773();
+        if (this.method_37908().field_9236) {
+            setupAnimationStates();
+        }
+    }
+
+    @Override
     public boolean method_6481(class_1799 stack) {
         return false;
     }
