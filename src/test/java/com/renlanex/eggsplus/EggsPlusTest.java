@@ -69,7 +69,7 @@ class EggsPlusTest {
 	@Test
 	void thrownEggLanding() {
 		class_1542 rawEgg = (class_1542) land(new class_3218(), List.of(8), 1).get(0);
-		assertEquals(List.of(RAW_EGG, 3.0, 64.0, -5.0), List.of(rawEgg.stack.item(), rawEgg.x, rawEgg.y, rawEgg.z));
+		assertEquals(List.of(RAW_EGG, 3.0, 64.0, -6.0), List.of(rawEgg.stack.item(), rawEgg.x, rawEgg.y, rawEgg.z));
 		List<class_1297> hatched = land(new class_3218(), List.of(8, 32, 20), 0, 0, 0);
 		assertEquals(List.of(AngryEggEntity.class), hatched.stream().map(Object::getClass).toList());
 		assertEquals(List.of(1.5, 64.75, -2.5, 90f), List.of(hatched.get(0).x, hatched.get(0).y, hatched.get(0).z, hatched.get(0).yaw));

@@ -23,7 +23,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class EggEntitySpawn {
 
     /**
-     * Runs before the vanilla collision logic, and only on the server side (checked below).
+     * Runs in place of the vanilla collision logic, and only on the server side (checked below).
      */
     @Inject(method = "onCollision", at = @At("HEAD"),cancellable = true)
     protected void onCollision(class_239 hitResult, CallbackInfo ci) {
@@ -69,8 +69,8 @@ public class EggEntitySpawn {
             } else {
                 // create a raw egg at the point of impact
                 class_243 collisionPos = hitResult.method_17784();
-                // Casting to int truncates each coordinate toward zero to get a block position.
-                class_2338 pos = new class_2338((int) collisionPos.field_1352, (int) collisionPos.field_1351, (int) collisionPos.field_1350);
+                // Flooring each coordinate gives the block that holds the hit point.
+                class_2338 pos = new class_2338((int) Math.floor(collisionPos.field_1352), (int) Math.floor(collisionPos.field_1351), (int) Math.floor(collisionPos.field_1350));
                 class_1792 rawEggRef = ModItems.RAW_EGG;
                 // The item is placed at the block's integer corner, not the exact hit point.
                 class_1542 rawEgg = new class_1542(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), rawEggRef.method_7854());
@@ -80,6 +80,7 @@ public class EggEntitySpawn {
             // Remove the egg entity
             world.method_8421(eggEntity, (byte) 3);
             eggEntity.method_31472();
+            ci.cancel();
         }
     }
 }
