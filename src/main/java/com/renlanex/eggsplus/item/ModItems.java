@@ -42,7 +42,7 @@ public class ModItems {
      * registry.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("eggsplus", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(EggsPlus.MOD_ID, name), item);
     }
 
 
@@ -52,7 +52,7 @@ public class ModItems {
      * listeners run. The listeners are added each time this is called, so call it once.
      */
     public static void registerModItems() {
-        EggsPlus.LOGGER.info("Registering Mod Items for eggsplus");
+        EggsPlus.LOGGER.info("Registering Mod Items for " + EggsPlus.MOD_ID);
 
         // The add order here is the order the foods appear in this creative tab.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(fabricItemGroupEntries -> {
